@@ -1,7 +1,7 @@
 package com.dortera.pur.privider;
 
 import com.dortera.pur.dto.PurPcBaseDTO;
-import com.dortera.pur.dto.PurSuppBaseDTO;
+import com.dortera.supp.dto.PurSuppBaseDTO;
 import com.dortera.pur.param.PurPcParamDTO;
 import com.dortera.pur.param.PurSuppParamDTO;
 import com.dortera.yst.common.base.ApiResult;
