@@ -88,6 +88,12 @@ class ValueSemanticsTest {
     }
 
     @Test
+    void inheritedBaseFieldsSurviveSerialization() throws Exception {
+        PurAddrApplyBankAccDTO acc = bankAcc(42L);
+        assertEquals(acc, roundTrip(acc));
+    }
+
+    @Test
     void outProviderPayloadsSurviveSerialization() throws Exception {
         SrmPurSuppDTO supp = new SrmPurSuppDTO();
         supp.setId(7L);

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.time.LocalDateTime;
 
 /**
@@ -13,7 +14,9 @@ import java.time.LocalDateTime;
  *
  */
 @Data
-public class BaseModelVO {
+public class BaseModelVO implements Serializable {
+
+    private static final long serialVersionUID = 2094561831640716512L;
 
     /**
      * Every Long id here is written to JSON as a string, because JavaScript clients would round
