@@ -26,11 +26,11 @@ public class PurPcParamDTO implements Serializable {
      * JavaScript clients. For example, 9007199254740993 would otherwise round to ...992.
      */
     @ApiModelProperty("公司ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIdList;
 
     @ApiModelProperty("供应商ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> suppIdList;
 
     @ApiModelProperty("唯一编号ID")
@@ -55,7 +55,7 @@ public class PurPcParamDTO implements Serializable {
      * independently.
      */
     @ApiModelProperty("组织ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> buIds;
 
     @ApiModelProperty("合同编号")

@@ -44,7 +44,7 @@ public class PurSuppApplyParamDTO extends AbstractOrderQueryParam implements Ser
     private Long ouId2;
 
     @ApiModelProperty("内部交易公司ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouId2List;
 
     // 单据信息

@@ -32,7 +32,7 @@ public class PurSuppParamDTO extends AbstractOrderQueryParam implements Serializ
      * independent criteria.
      */
     @ApiModelProperty("供应商ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
 
     @ApiModelProperty("供应商编号")
@@ -49,7 +49,7 @@ public class PurSuppParamDTO extends AbstractOrderQueryParam implements Serializ
     private Long addrNo;
 
     @ApiModelProperty("地址号")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> addrNos;
 
     @ApiModelProperty("供应商类型2")

@@ -31,7 +31,7 @@ public class PurPurcPriceParamDTO implements Serializable {
     Long suppId;
 
     @ApiModelProperty("商品ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> itemIds;
 
     /**
