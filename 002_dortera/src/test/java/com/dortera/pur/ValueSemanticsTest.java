@@ -73,8 +73,9 @@ class ValueSemanticsTest {
     @Test
     void queryAndResultKeepTheirStateAcrossSerialization() throws Exception {
         PurSuppParamDTO param = query(3);
-        assertEquals(param, roundTrip(param));
-        assertEquals(3, roundTrip(param).getCurrent());
+        PurSuppParamDTO paramCopy = roundTrip(param);
+        assertEquals(param, paramCopy);
+        assertEquals(3, paramCopy.getCurrent());
 
         PurSuppBaseDTO supp = new PurSuppBaseDTO();
         supp.setId(9007199254740993L);
