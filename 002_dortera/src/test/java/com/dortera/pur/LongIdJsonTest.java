@@ -1,5 +1,7 @@
 package com.dortera.pur;
 
+import com.dortera.pur.param.PurPcParamDTO;
+import com.dortera.pur.param.PurSuppApplyParamDTO;
 import com.dortera.pur.param.PurSuppParamDTO;
 import com.dortera.supp.dto.PurPurcPriceParamDTO;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -36,5 +38,21 @@ class LongIdJsonTest {
         assertTrue(json.contains("\"ids\":[\"1\",\"9007199254740993\"]"), json);
         assertTrue(json.contains("\"addrNos\":[\"9007199254740995\"]"), json);
         assertEquals(supp, mapper.readValue(json, PurSuppParamDTO.class));
+
+        PurPcParamDTO pc = new PurPcParamDTO();
+        pc.setOuIdList(Arrays.asList(1L, 2L));
+        pc.setSuppIdList(Arrays.asList(9007199254740993L));
+        pc.setBuIds(Arrays.asList(3L, 4L));
+        json = mapper.writeValueAsString(pc);
+        assertTrue(json.contains("\"ouIdList\":[\"1\",\"2\"]"), json);
+        assertTrue(json.contains("\"suppIdList\":[\"9007199254740993\"]"), json);
+        assertTrue(json.contains("\"buIds\":[\"3\",\"4\"]"), json);
+        assertEquals(pc, mapper.readValue(json, PurPcParamDTO.class));
+
+        PurSuppApplyParamDTO apply = new PurSuppApplyParamDTO();
+        apply.setOuId2List(Arrays.asList(5L, 9007199254740993L));
+        json = mapper.writeValueAsString(apply);
+        assertTrue(json.contains("\"ouId2List\":[\"5\",\"9007199254740993\"]"), json);
+        assertEquals(apply.getOuId2List(), mapper.readValue(json, PurSuppApplyParamDTO.class).getOuId2List());
     }
 }
