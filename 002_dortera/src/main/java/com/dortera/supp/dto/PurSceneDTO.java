@@ -84,7 +84,7 @@ public class PurSceneDTO implements Serializable {
     @ApiModelProperty(value = "商品类型 [UDC]PUR:PO_TYPE2")
     private String es5;
 
-    private StringBuffer es5Name;
+    private String es5Name;
 
     /**
      * Only 0 or 1 is expected here. The type is Integer, so null is also possible and callers must
@@ -121,7 +121,7 @@ public class PurSceneDTO implements Serializable {
     @ApiModelProperty(value = "关联采购场景")
     String relateSceneId;
 
-    StringBuffer relateSceneName;
+    String relateSceneName;
 
     @SysCode(sys = "PUR", mod = "ACCOUNT_TYPE")
     @ApiModelProperty(value = "对账类型 [UDC]PUR:ACCOUNT_TYPE")
