@@ -220,7 +220,7 @@ public class PurAddrApplyBankAccDTO extends BaseModelVO implements Serializable 
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual. Without it, a base object could equal a subclass object while the reverse is
         // false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The base class fields must match too. Two lines with the same bank data but different
         // base fields are not equal.
         if (!super.equals(o)) return false;

@@ -66,7 +66,7 @@ public class PurSuppDetailDTO implements Serializable {
         final PurSuppDetailDTO other = (PurSuppDetailDTO) o;
         // The symmetric canEqual check keeps equality two-way if a subclass overrides canEqual, so
         // a base instance never equals a subclass instance that narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purSuppRespVO = this.getPurSuppRespVO();
         final Object other$purSuppRespVO = other.getPurSuppRespVO();
         // Null fields compare equal only to null. A null list and an empty list are therefore

@@ -162,7 +162,7 @@ public class PurPcParamDTO implements Serializable {
         final PurPcParamDTO other = (PurPcParamDTO) o;
         // The symmetric canEqual check makes equality depend on both sides agreeing, which keeps
         // it symmetric for subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Fields are compared in a different order than they are declared. The order affects only

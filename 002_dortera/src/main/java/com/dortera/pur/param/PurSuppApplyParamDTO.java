@@ -1274,7 +1274,7 @@ public class PurSuppApplyParamDTO extends AbstractOrderQueryParam implements Ser
         final PurSuppApplyParamDTO other = (PurSuppApplyParamDTO) o;
         // The instanceof check above lets a subclass instance through. canEqual lets that subclass
         // refuse the comparison, so a.equals(b) and b.equals(a) give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited query fields from AbstractOrderQueryParam take part in equality. Two DTOs with
         // identical fields here still differ if their parent state differs.
         if (!super.equals(o)) return false;

@@ -174,7 +174,7 @@ public class PurSuppParamDTO extends AbstractOrderQueryParam implements Serializ
         if (o == this) return true;
         if (!(o instanceof PurSuppParamDTO)) return false;
         final PurSuppParamDTO other = (PurSuppParamDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited ordering and paging state also has to match. The call passes o, so the
         // parent's own canEqual check applies as well.
         if (!super.equals(o)) return false;
